@@ -325,6 +325,9 @@ public class StdIn{
 			    b = false;
 			else
 				throw new InputMismatchException("Der Versuch, einen Wahrheitswert (boolean) zu lesen, ist fehlgeschlagen - Eingabe war: " + element);
+		} catch (InputMismatchException e) {
+			// erweitert NoSuchElementException, muss daher vor dem Catch unten unverändert durch
+			throw e;
 		} catch (NoSuchElementException e) {
 			throw new NoSuchElementException("Der Versuch, einen Wahrheitswert (boolean) zu lesen, ist fehlgeschlagen - kein Element vorhanden!");
 		}
