@@ -326,7 +326,7 @@ public class StdIn{
 			else
 				throw new InputMismatchException("Der Versuch, einen Wahrheitswert (boolean) zu lesen, ist fehlgeschlagen - Eingabe war: " + element);
 		} catch (InputMismatchException e) {
-			// erweitert NoSuchElementException, muss daher vor dem Catch unten unverändert durch
+			// erweitert NoSuchElementException: unverändert weiterwerfen, sonst meldet der Catch unten fehlende Eingabe
 			throw e;
 		} catch (NoSuchElementException e) {
 			throw new NoSuchElementException("Der Versuch, einen Wahrheitswert (boolean) zu lesen, ist fehlgeschlagen - kein Element vorhanden!");
