@@ -399,17 +399,13 @@ public class StdIn{
 	 */
 	///ensures result != null;
 	public static String[]  readLines() {
-		String[] text;
-		String zeile;
 		ArrayList<String> zeilen = new ArrayList<>();
 		
 		// Reads until end of input; blank lines are kept as "" entries.
 		while (hasNextLine()) {
-			zeile = readLine();
-			zeilen.add(zeile);
+			zeilen.add(readLine());
 		}
-		text = zeilen.toArray(new String[]{});
-		return text;
+		return zeilen.toArray(new String[]{});
 	}
 
 	/**
@@ -535,9 +531,8 @@ public class StdIn{
 	    */
 	   ///ensures result != null;
 	   public static char[] readChars() {
-		   String s = readAll();
 		   // Never null: readAll() gives "" at end of input, so the result is then an empty array.
-		   return s.toCharArray();
+		   return readAll().toCharArray();
 	   }
 	   
 	   /*** zeilenweise Lesemethoden mit Prompt und auch ohne Prompt ***/
